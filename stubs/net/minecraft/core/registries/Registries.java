@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	CREATIVE_MODE_TAB, SOUND_EVENT
+}
