@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
@@ -13,7 +12,7 @@ public class CreativeModeTab {
 		return new CreativeModeTab();
 	}
 
-	public CreativeModeTab title(Component title) {
+	public CreativeModeTab title(Object title) {
 		return this;
 	}
 

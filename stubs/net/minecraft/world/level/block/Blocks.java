@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 
 public class Blocks {
-	public static final Item AMETHYST_CLUSTER = new Item(new Item.Properties());
+	public static final Item AMETHYST_CLUSTER = new Item(null);
 }
